@@ -75,6 +75,7 @@ public class EntityAIAttackNearestLivingTarget extends EntityAITarget {
             }
             else
             {
+                this.closestLivingTarget = null;
                 for (int i = 0; i < list.size(); ++i)
                 {
                 	Entity animal = (Entity) list.get(i);

@@ -57,6 +57,7 @@ public class EntityAIAvoidLivingEntity extends EntityAIBase
 		}
 		else
 		{
+			this.closestLivingEntity = null;
 			for(int i = 0; i < list.size(); i++)
 			{
                 Entity candidate = (Entity)list.get(i);

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveThroughVillage extends EntityAIBase {
+    public EntityAIMoveThroughVillage(EntityCreature creature, double speed, boolean nocturnal) {}
+}

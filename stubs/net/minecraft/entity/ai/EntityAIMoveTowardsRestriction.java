@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+    public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed) {}
+}

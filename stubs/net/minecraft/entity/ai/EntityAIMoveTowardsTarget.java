@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveTowardsTarget extends EntityAIBase {
+    public EntityAIMoveTowardsTarget(EntityCreature creature, double speed, float distance) {}
+}

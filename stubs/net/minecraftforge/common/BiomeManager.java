@@ -1,0 +1,25 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeManager {
+    public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+    public static final List<BiomeGenBase> spawnBiomes = new ArrayList<>();
+
+    public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+    public static void addSpawnBiome(BiomeGenBase biome) { spawnBiomes.add(biome); }
+
+    public enum BiomeType { DESERT, WARM, COOL, ICY }
+
+    public static class BiomeEntry {
+        public final BiomeGenBase biome;
+        public final int itemWeight;
+        public BiomeEntry(BiomeGenBase biome, int weight) { this.biome = biome; this.itemWeight = weight; }
+        public String toString() { return biome.field_76791_y; }
+    }
+}
