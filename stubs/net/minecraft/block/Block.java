@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -13,20 +13,17 @@ import net.minecraft.world.World;
 
 public class Block {
     public static final SoundType field_149779_h = new SoundType(), field_149777_j = new SoundType(), field_149773_n = new SoundType();
-    public final Material field_149764_J;
-    public CreativeTabs field_149772_a;
     protected IIcon field_149761_L;
     protected String field_149768_d;
-    private String field_149770_b, harvestTool;
+    private String harvestTool;
     private int harvestLevel = -1;
 
-    public Block(Material material) { field_149764_J = material; }
+    public Block(Material material) {}
 
-    public Block func_149663_c(String name) { field_149770_b = name; return this; }
-    public String func_149739_a() { return "tile." + field_149770_b; }
+    public Block func_149663_c(String name) { return this; }
     public Block func_149658_d(String textureName) { field_149768_d = textureName; return this; }
     public String func_149641_N() { return field_149768_d; }
-    public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
     public Block func_149711_c(float hardness) { return this; }
     public Block func_149752_b(float resistance) { return this; }
     public Block func_149715_a(float light) { return this; }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
-import net.minecraft.util.IIcon;
 
 public class BlockCrops extends Block {
-    private IIcon[] field_149867_a;
     public BlockCrops() { super(Material.field_151585_k); }
     protected Item func_149866_i() { return null; }
     protected Item func_149865_P() { return null; }
     public Item func_149650_a(int meta, Random random, int fortune) { return meta == 7 ? func_149865_P() : func_149866_i(); }
     public void func_149651_a(IIconRegister register) {
-        field_149867_a = new IIcon[8];
-        for (int i = 0; i < 8; ++i) field_149867_a[i] = register.func_94245_a(func_149641_N() + "_stage_" + i);
+        for (int i = 0; i < 8; ++i) register.func_94245_a(func_149641_N() + "_stage_" + i);
     }
 }

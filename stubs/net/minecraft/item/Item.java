@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -6,12 +6,10 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
     public CreativeTabs field_77701_a;
-    protected IIcon field_77791_bV;
     protected String field_111218_cA;
     private String field_77774_bZ;
 
@@ -24,14 +22,11 @@ public class Item {
     public String func_77658_a() { return "item." + field_77774_bZ; }
     public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
     public Item func_111206_d(String textureName) { field_111218_cA = textureName; return this; }
-    public void func_94581_a(IIconRegister register) { field_77791_bV = register.func_94245_a(field_111218_cA); }
+    public void func_94581_a(IIconRegister register) { register.func_94245_a(field_111218_cA); }
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
 
     public static class ToolMaterial {
-        public final int field_78001_f, field_78002_g, field_78008_j;
-        public final float field_78010_h, field_78011_i;
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            field_78001_f = harvestLevel; field_78002_g = maxUses; field_78010_h = efficiency; field_78011_i = damage; field_78008_j = enchantability;
-        }
+        public final int field_78002_g;
+        public ToolMaterial(int maxUses) { field_78002_g = maxUses; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
@@ -7,8 +7,7 @@ public class ItemArmor extends Item {
     public ArmorMaterial func_82812_d() { return field_77878_bZ; }
 
     public static class ArmorMaterial {
-        public final int field_78048_f, field_78055_h;
-        public final int[] field_78049_g;
-        public ArmorMaterial(int durability, int[] reductionAmounts, int enchantability) { field_78048_f = durability; field_78049_g = reductionAmounts; field_78055_h = enchantability; }
+        public final int field_78055_h;
+        public ArmorMaterial(int enchantability) { field_78055_h = enchantability; }
     }
 }

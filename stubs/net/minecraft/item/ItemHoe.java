@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-public class ItemHoe extends Item {
-    public final Item.ToolMaterial field_77843_a;
-    public ItemHoe(Item.ToolMaterial material) { field_77843_a = material; }
+public class ItemHoe extends ItemTool {
+    public ItemHoe(Item.ToolMaterial material) { super(material); }
 }

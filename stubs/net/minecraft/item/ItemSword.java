@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-public class ItemSword extends Item {
-    public final Item.ToolMaterial field_150933_b;
-    public ItemSword(Item.ToolMaterial material) { field_150933_b = material; }
+public class ItemSword extends ItemTool {
+    public ItemSword(Item.ToolMaterial material) { super(material); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.world.World;
@@ -7,5 +7,4 @@ public class TileEntity {
     public World field_145850_b;
     public int field_145851_c, field_145848_d, field_145849_e;
     public void func_145829_t() {}
-    public void func_70296_d() {}
 }

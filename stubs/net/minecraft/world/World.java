@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
@@ -62,7 +59,10 @@ public class World {
     public EntityPlayer func_72856_b(Entity entity, double range) {
         EntityPlayer nearest = null;
         for (Entity other : field_72996_f) {
-            if (other instanceof EntityPlayer && entity.func_70068_e(other) < range * range && (nearest == null || entity.func_70068_e(other) < entity.func_70068_e(nearest))) nearest = (EntityPlayer) other;
+            if (other instanceof EntityPlayer && entity.func_70068_e(other) < range * range) {
+                nearest = (EntityPlayer) other;
+                range = Math.sqrt(entity.func_70068_e(other));
+            }
         }
         return nearest;
     }

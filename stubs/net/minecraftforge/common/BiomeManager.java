@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeManager {
@@ -14,12 +11,11 @@ public class BiomeManager {
     public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
     public static void addSpawnBiome(BiomeGenBase biome) { spawnBiomes.add(biome); }
 
-    public enum BiomeType { DESERT, WARM, COOL, ICY }
+    public enum BiomeType { WARM }
 
     public static class BiomeEntry {
         public final BiomeGenBase biome;
-        public final int itemWeight;
-        public BiomeEntry(BiomeGenBase biome, int weight) { this.biome = biome; this.itemWeight = weight; }
+        public BiomeEntry(BiomeGenBase biome, int weight) { this.biome = biome; }
         public String toString() { return biome.field_76791_y; }
     }
 }

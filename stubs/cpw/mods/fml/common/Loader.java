@@ -1,23 +1,15 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.*;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.lang.reflect.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.common.*;
 
 public class Loader {
     public static void main(String[] args) throws Exception {
@@ -25,15 +17,9 @@ public class Loader {
         System.out.println("blocks " + GameRegistry.blocks.keySet() + "\nitems " + GameRegistry.items.keySet()
             + "\ntile entities " + GameRegistry.tileEntities.keySet() + "\nrecipes " + GameRegistry.recipes.size()
             + ", smelting " + FurnaceRecipes.func_77602_a().field_77604_b.size() + "\nloot " + ChestGenHooks.loot
-            + "\nbiomes " + BiomeManager.biomes + "\nworld generators " + names(GameRegistry.worldGenerators)
+            + "\nbiomes " + BiomeManager.biomes + "\nworld generators " + GameRegistry.worldGenerators.size()
             + "\nentities " + EntityRegistry.entities.keySet() + ", spawns " + EntityRegistry.spawns.size()
-            + "\nGUI handlers " + names(NetworkRegistry.INSTANCE.guiHandlers.values()) + "\nrenderers " + names(RenderingRegistry.renderers.keySet()));
-    }
-
-    private static List<String> names(Collection<?> things) {
-        List<String> names = new ArrayList<>();
-        for (Object thing : things) names.add((thing instanceof Class ? (Class<?>) thing : thing.getClass()).getSimpleName());
-        return names;
+            + "\nGUI handlers " + NetworkRegistry.INSTANCE.guiHandlers.size() + "\nrenderers " + RenderingRegistry.renderers.size());
     }
 
     public static Object load(Class<?> modClass, Side side, File gameDir) throws Exception {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-public class EntityAIHurtByTarget extends EntityAITarget {
-    public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp) { super(creature, false, false); }
+public class EntityAIHurtByTarget extends EntityAIBase {
+    public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp) {}
 }

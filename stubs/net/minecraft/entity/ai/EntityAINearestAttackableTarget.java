@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-public class EntityAINearestAttackableTarget extends EntityAITarget {
-    public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> targetClass, int chance, boolean mustSee) { super(creature, mustSee, false); }
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+    public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> targetClass, int chance, boolean mustSee) {}
 }

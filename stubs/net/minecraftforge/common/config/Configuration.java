@@ -1,12 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Configuration {
     public static final String CATEGORY_GENERAL = "general";
@@ -35,15 +32,15 @@ public class Configuration {
     }
 
     public void save() {
-        StringBuilder text = new StringBuilder("# Configuration file\n");
-        categories.forEach((category, properties) -> {
-            text.append('\n').append(category).append(" {\n");
-            properties.forEach((key, property) -> text.append("    ").append(property.type).append(':').append(key).append('=').append(property.value).append('\n'));
-            text.append("}\n");
-        });
+        String text = "";
+        for (String category : categories.keySet()) {
+            text += category + " {\n";
+            for (Map.Entry<String, Property> entry : categories.get(category).entrySet()) text += "    " + entry.getValue().type + ":" + entry.getKey() + "=" + entry.getValue().value + "\n";
+            text += "}\n";
+        }
         try {
             file.getParentFile().mkdirs();
-            Files.write(file.toPath(), text.toString().getBytes());
+            Files.write(file.toPath(), text.getBytes());
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
+import net.minecraft.item.*;
 
 public class EnumHelper {
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new Item.ToolMaterial(maxUses);
     }
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-        return new ItemArmor.ArmorMaterial(durability, reductionAmounts, enchantability);
+        return new ItemArmor.ArmorMaterial(enchantability);
     }
 }

@@ -9,7 +9,6 @@ public class BlockAmberoguiaCrop extends BlockCrops
 {
     public BlockAmberoguiaCrop()
     {
-        // BlockCrops registers its stage icons from this name, amberCrop_stage_0 to _7.
         this.func_149658_d("amberoguia:amberCrop");
     }
 

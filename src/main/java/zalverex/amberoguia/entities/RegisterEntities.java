@@ -9,7 +9,6 @@ import net.minecraft.entity.EnumCreatureType;
 public class RegisterEntities {
 
     public static void registerEntities() {
-        // Each mob can be left out on its own; disableMobs, checked in preInit, leaves out both.
         if (!Amberoguia.disableLizard) {
             EntityRegistry.registerModEntity(EntityAmberLizard.class, "amberLizard", Amberoguia.amberLizardID, Amberoguia.INSTANCE, 80, 3, true);
             EntityRegistry.addSpawn(EntityAmberLizard.class, 10, 1, 3, EnumCreatureType.monster, Amberoguia.amberBiome);

@@ -24,7 +24,6 @@ public class RegisterGui implements IGuiHandler {
     }
 
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-        TileEntity tileentity = world.func_147438_o(x, y, z);
-        return ID == Amberoguia.guiIDAmberFurnace && tileentity instanceof TileEntityAmberFurnace ? new GuiFurnace(player.field_71071_by, (TileEntityAmberFurnace)tileentity) : null;
+        return getServerGuiElement(ID, player, world, x, y, z) == null ? null : new GuiFurnace(player.field_71071_by, (TileEntityAmberFurnace)world.func_147438_o(x, y, z));
     }
 }

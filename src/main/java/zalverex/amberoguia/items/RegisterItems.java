@@ -32,7 +32,6 @@ public class RegisterItems {
     }
 
     public static void registerSeeds() {
-        // Both seeds are planted on farmland.
         Amberoguia.amberSeeds = registerItem(new ItemSeeds(Amberoguia.amberCrop, Blocks.field_150458_ak), "amberSeeds");
         Amberoguia.okazakiSeed = registerItem(new ItemSeeds(Amberoguia.okazakiCrop, Blocks.field_150458_ak), "okazakiSeed");
     }
@@ -40,7 +39,6 @@ public class RegisterItems {
     public static void registerArmor() {
         Amberoguia.amberoguiaArmorMat = EnumHelper.addArmorMaterial("AMBER", Amberoguia.aArmorDurability, new int[] {2, 6, 5, 2}, Amberoguia.aArmorEnchantibility);
         Amberoguia.operonArmorMat = EnumHelper.addArmorMaterial("OPERON", Amberoguia.operonArmorDurability, new int[] {2, 6, 5, 2}, Amberoguia.operonArmorEnchantibility);
-        // The last argument is the armor slot: 0 helmet, 1 body, 2 pants, 3 boots.
         Amberoguia.amberArmorHelmet = registerItem(new ItemArmor(Amberoguia.amberoguiaArmorMat, 2, 0), "amberArmorHelmet");
         Amberoguia.amberArmorBody = registerItem(new ItemArmor(Amberoguia.amberoguiaArmorMat, 2, 1), "amberArmorBody");
         Amberoguia.amberArmorPants = registerItem(new ItemArmor(Amberoguia.amberoguiaArmorMat, 2, 2), "amberArmorPants");
@@ -67,10 +65,6 @@ public class RegisterItems {
         Amberoguia.operonAxe = registerItem(new ItemAxe(Amberoguia.operonToolMat) {}, "operonAxe");
     }
 
-    /**
-     * Puts the item in the items tab and names its unlocalized name, texture and registry entry
-     * after the Amberoguia field that holds it.
-     */
     private static Item registerItem(Item item, String name) {
         item.func_77655_b(name).func_77637_a(Amberoguia.tabAmberItem).func_111206_d("amberoguia:" + name);
         GameRegistry.registerItem(item, name);

@@ -8,13 +8,9 @@ import net.minecraft.tileentity.TileEntityFurnace;
 
 public class TileEntityAmberFurnace extends TileEntityFurnace
 {
-    /**
-     * The vanilla furnace cycle, but it swaps the amber furnace blocks instead of the vanilla ones.
-     */
     public void func_145845_h()
     {
         boolean wasBurning = this.field_145956_a > 0;
-        boolean changed = false;
 
         if (this.field_145956_a > 0)
         {
@@ -29,7 +25,6 @@ public class TileEntityAmberFurnace extends TileEntityFurnace
 
                 if (this.field_145956_a > 0)
                 {
-                    changed = true;
                     this.func_70298_a(1, 1);
                 }
             }
@@ -40,7 +35,6 @@ public class TileEntityAmberFurnace extends TileEntityFurnace
                 {
                     this.field_145961_j = 0;
                     this.func_145949_j();
-                    changed = true;
                 }
             }
             else
@@ -50,14 +44,8 @@ public class TileEntityAmberFurnace extends TileEntityFurnace
 
             if (wasBurning != this.field_145956_a > 0)
             {
-                changed = true;
                 BlockAmberFurnace.updateFurnaceBlockState(this.field_145956_a > 0, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
             }
-        }
-
-        if (changed)
-        {
-            this.func_70296_d();
         }
     }
 

@@ -12,9 +12,6 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 
 public class EventAmberManager implements IWorldGenerator
 {
-    /**
-     * Places 8 operon ore veins of size 6 at random points inside the chunk, at y 0 to 47.
-     */
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
     {
         for (int i = 0; i < 8; ++i)

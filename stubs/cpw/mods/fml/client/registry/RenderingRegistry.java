@@ -1,11 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package cpw.mods.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.renderer.entity.Render;
+import java.util.*;
+import net.minecraft.client.renderer.entity.RenderLiving;
 
 public class RenderingRegistry {
-    public static final Map<Class<?>, Render> renderers = new LinkedHashMap<>();
-    public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) { renderers.put(entityClass, renderer); }
+    public static final Map<Class<?>, RenderLiving> renderers = new LinkedHashMap<>();
+    public static void registerEntityRenderingHandler(Class<?> entityClass, RenderLiving renderer) { renderers.put(entityClass, renderer); }
 }

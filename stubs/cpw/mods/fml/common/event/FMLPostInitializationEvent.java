@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLPostInitializationEvent {}

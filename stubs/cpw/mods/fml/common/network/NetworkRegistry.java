@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package cpw.mods.fml.common.network;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();

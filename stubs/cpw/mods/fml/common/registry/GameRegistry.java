@@ -1,15 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class GameRegistry {
@@ -26,7 +21,7 @@ public class GameRegistry {
     public static void registerItem(Item item, String name) { items.put(name, item); }
     public static void registerTileEntity(Class<?> tileEntityClass, String id) { tileEntities.put(id, tileEntityClass); }
     public static void addRecipe(ItemStack output, Object... params) { recipes.add(new Object[] {output, params}); }
-    public static void addShapelessRecipe(ItemStack output, Object... params) { recipes.add(new Object[] {output, params}); }
+    public static void addShapelessRecipe(ItemStack output, Object... params) { addRecipe(output, params); }
     public static void addSmelting(Item input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().field_77604_b.put(input, output); }
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
 }

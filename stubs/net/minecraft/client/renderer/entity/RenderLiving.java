@@ -1,9 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
-public abstract class RenderLiving extends Render {
-    public final ModelBase field_77045_g;
-    public RenderLiving(ModelBase model, float shadowSize) { field_77045_g = model; }
+public abstract class RenderLiving {
+    public RenderLiving(ModelBase model, float shadowSize) {}
+    protected abstract ResourceLocation func_110775_a(Entity entity);
 }

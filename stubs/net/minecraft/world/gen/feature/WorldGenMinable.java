@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-public class WorldGenMinable extends WorldGenerator {
+public class WorldGenMinable {
     private final Block field_150519_a;
     public WorldGenMinable(Block block, int size) { field_150519_a = block; }
     public boolean func_76484_a(World world, Random random, int x, int y, int z) {
