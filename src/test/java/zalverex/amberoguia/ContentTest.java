@@ -9,7 +9,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.nio.file.Files;
 import java.util.*;
-import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiFurnace;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
