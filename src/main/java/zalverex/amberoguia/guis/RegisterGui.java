@@ -19,11 +19,17 @@ public class RegisterGui implements IGuiHandler {
     }
 
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-        TileEntity tileentity = world.func_147438_o(x, y, z);
-        return ID == Amberoguia.guiIDAmberFurnace && tileentity instanceof TileEntityAmberFurnace ? new ContainerFurnace(player.field_71071_by, (TileEntityAmberFurnace)tileentity) : null;
+        TileEntityAmberFurnace furnace = furnaceAt(ID, world, x, y, z);
+        return furnace == null ? null : new ContainerFurnace(player.field_71071_by, furnace);
     }
 
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-        return getServerGuiElement(ID, player, world, x, y, z) == null ? null : new GuiFurnace(player.field_71071_by, (TileEntityAmberFurnace)world.func_147438_o(x, y, z));
+        TileEntityAmberFurnace furnace = furnaceAt(ID, world, x, y, z);
+        return furnace == null ? null : new GuiFurnace(player.field_71071_by, furnace);
+    }
+
+    private static TileEntityAmberFurnace furnaceAt(int ID, World world, int x, int y, int z) {
+        TileEntity tileentity = world.func_147438_o(x, y, z);
+        return ID == Amberoguia.guiIDAmberFurnace && tileentity instanceof TileEntityAmberFurnace ? (TileEntityAmberFurnace)tileentity : null;
     }
 }
