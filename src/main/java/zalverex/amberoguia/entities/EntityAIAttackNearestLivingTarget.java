@@ -29,7 +29,7 @@ public class EntityAIAttackNearestLivingTarget extends EntityAITarget {
 	
 	public EntityAIAttackNearestLivingTarget(EntityCreature targetEntity, int targetChance, boolean par3EntityAINearestAttackableTarget, boolean par4EntityAINearestAttackableTarget)
     {
-		this(targetEntity, targetChance, par3EntityAINearestAttackableTarget, par4EntityAINearestAttackableTarget, (IEntitySelector)null);
+		this(targetEntity, targetChance, par3EntityAINearestAttackableTarget, par4EntityAINearestAttackableTarget, null);
     }
 	
 	public EntityAIAttackNearestLivingTarget(EntityCreature targetEntity, int targetChance, boolean par3EntityAINearestAttackableTarget, boolean par4EntityAINearestAttackableTarget, final IEntitySelector par5IEntitySelector)

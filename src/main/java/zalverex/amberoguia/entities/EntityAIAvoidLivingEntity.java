@@ -50,7 +50,7 @@ public class EntityAIAvoidLivingEntity extends EntityAIBase
 	{
 		// The box uses distanceFromEntity on the outer axes and 3 in the middle. The list is
 		// unsorted, so the first EntityLiving found is used, which is not necessarily the nearest.
-		List list = this.theEntity.field_70170_p.func_72839_b(theEntity, theEntity.field_70121_D.func_72314_b((double)this.distanceFromEntity, 3D, (double)this.distanceFromEntity));
+		List list = this.theEntity.field_70170_p.func_72839_b(theEntity, theEntity.field_70121_D.func_72314_b(this.distanceFromEntity, 3D, this.distanceFromEntity));
 		if(list.isEmpty())
 		{
 			return false;

@@ -46,7 +46,7 @@ public class EntityAmberLizard extends EntityMob{
         // These values are set after super so that they replace the parent's defaults.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50D);
-        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double)0F);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 	}

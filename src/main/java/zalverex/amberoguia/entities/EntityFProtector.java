@@ -4,7 +4,6 @@ import zalverex.amberoguia.Amberoguia;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -138,7 +137,7 @@ public class EntityFProtector extends EntityMob
             // The rider takes this entity's coordinates and field_70177_z, is spawned, and only
             // then is func_70078_a called on it.
             rider.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            rider.func_110161_a((IEntityLivingData)null);
+            rider.func_110161_a(null);
             this.field_70170_p.func_72838_d(rider);
             rider.func_70078_a(this);
             return true;
@@ -193,10 +192,7 @@ public class EntityFProtector extends EntityMob
 	
 	public void createExplosion()
 	{
-		double x = this.field_70165_t;
-		double y = this.field_70163_u;
-		double z = this.field_70161_v;
-		this.createExplosion(x, y, z);
+		this.createExplosion(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
 	
 	public void createExplosion(double x, double y, double z)
