@@ -24,10 +24,10 @@ public class BlockAmberoguia extends Block
     /**
      * Returns the quantity of items to drop on block destruction.
      */
-    public int func_149745_a(Random p_149745_1_)
+    public int func_149745_a(Random random)
     {
         // nextInt(4) yields 0 to 3, so this returns 1 to 4.
-        return 1 + p_149745_1_.nextInt(4);
+        return 1 + random.nextInt(4);
     }
 
     @SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraft.util.IIcon;
 public class BlockOkazakiCrop extends BlockCrops
 {
     @SideOnly(Side.CLIENT)
-    private IIcon[] field_149868_a;
+    private IIcon[] icons;
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
@@ -29,11 +29,11 @@ public class BlockOkazakiCrop extends BlockCrops
                 meta = 5;
             }
 
-            return this.field_149868_a[meta >> 1];
+            return this.icons[meta >> 1];
         }
         else
         {
-            return this.field_149868_a[3];
+            return this.icons[3];
         }
     }
 
@@ -60,11 +60,11 @@ public class BlockOkazakiCrop extends BlockCrops
     {
         // The size must stay 4, because the icon getter indexes up to 3. The files are
         // okazakiCrops_0 to okazakiCrops_3.
-        this.field_149868_a = new IIcon[4];
+        this.icons = new IIcon[4];
 
-        for (int i = 0; i < this.field_149868_a.length; ++i)
+        for (int i = 0; i < this.icons.length; ++i)
         {
-            this.field_149868_a[i] = register.func_94245_a("amberoguia:okazakiCrops_" + i);
+            this.icons[i] = register.func_94245_a("amberoguia:okazakiCrops_" + i);
         }
     }
 }

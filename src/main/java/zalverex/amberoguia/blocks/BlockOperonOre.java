@@ -31,16 +31,16 @@ public class BlockOperonOre extends Block
     /**
      * Returns the quantity of items to drop on block destruction.
      */
-    public int func_149745_a(Random p_149745_1_)
+    public int func_149745_a(Random random)
     {
         // nextInt(4) yields 0 to 3, so this returns 1 to 4 items.
-        return 1 + p_149745_1_.nextInt(4);
+        return 1 + random.nextInt(4);
     }
 
     /**
      * Returns the item to drop on destruction.
      */
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         return Amberoguia.operon;
     }
