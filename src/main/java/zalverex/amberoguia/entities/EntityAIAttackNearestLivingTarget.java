@@ -22,30 +22,30 @@ public class EntityAIAttackNearestLivingTarget extends EntityAITarget {
 	private final int targetChance;
 	private EntityLivingBase targetEntity;
 	
-	public EntityAIAttackNearestLivingTarget(EntityCreature targetEntity, int targetChance, boolean par3EntityAINearestAttackableTarget)
+	public EntityAIAttackNearestLivingTarget(EntityCreature owner, int targetChance, boolean mustSee)
 	{
-		this(targetEntity, targetChance, par3EntityAINearestAttackableTarget, false);
+		this(owner, targetChance, mustSee, false);
 	}
 	
-	public EntityAIAttackNearestLivingTarget(EntityCreature targetEntity, int targetChance, boolean par3EntityAINearestAttackableTarget, boolean par4EntityAINearestAttackableTarget)
+	public EntityAIAttackNearestLivingTarget(EntityCreature owner, int targetChance, boolean mustSee, boolean nearbyOnly)
     {
-		this(targetEntity, targetChance, par3EntityAINearestAttackableTarget, par4EntityAINearestAttackableTarget, null);
+		this(owner, targetChance, mustSee, nearbyOnly, null);
     }
 	
-	public EntityAIAttackNearestLivingTarget(EntityCreature targetEntity, int targetChance, boolean par3EntityAINearestAttackableTarget, boolean par4EntityAINearestAttackableTarget, final IEntitySelector par5IEntitySelector)
+	public EntityAIAttackNearestLivingTarget(EntityCreature owner, int targetChance, boolean mustSee, boolean nearbyOnly, final IEntitySelector selector)
     {
-        super(targetEntity, par3EntityAINearestAttackableTarget, par4EntityAINearestAttackableTarget);
+        super(owner, mustSee, nearbyOnly);
         this.targetChance = targetChance;
-        this.theNearestAttackableTargetSorter = new EntityAIAttackNearestLivingTarget.Sorter(targetEntity);
+        this.theNearestAttackableTargetSorter = new EntityAIAttackNearestLivingTarget.Sorter(owner);
         this.func_75248_a(1);
         
         // A candidate must be an EntityLivingBase, must pass the extra selector when one was
         // given, and must pass the inherited func_75296_a check.
         this.targetEntitySelector = new IEntitySelector()
         {
-        	public boolean func_82704_a(Entity par1Entity)
+        	public boolean func_82704_a(Entity entity)
         	{
-        		return !(par1Entity instanceof EntityLivingBase) ? false : (par5IEntitySelector != null && !par5IEntitySelector.func_82704_a(par1Entity) ? false : EntityAIAttackNearestLivingTarget.this.func_75296_a((EntityLivingBase)par1Entity, false));
+        		return !(entity instanceof EntityLivingBase) ? false : (selector != null && !selector.func_82704_a(entity) ? false : EntityAIAttackNearestLivingTarget.this.func_75296_a((EntityLivingBase)entity, false));
         	}
         };
     }
@@ -78,12 +78,12 @@ public class EntityAIAttackNearestLivingTarget extends EntityAITarget {
                 this.closestLivingTarget = null;
                 for (int i = 0; i < list.size(); ++i)
                 {
-                	Entity animal = (Entity) list.get(i);
+                	Entity candidate = (Entity) list.get(i);
                 	// A subclass of the owner has a different class, so it can still be chosen.
                 	// Only the exact same class is skipped.
-                	if(animal instanceof EntityLivingBase && !(animal instanceof EntityWaterMob) && animal.getClass() != this.field_75299_d.getClass())
+                	if(candidate instanceof EntityLivingBase && !(candidate instanceof EntityWaterMob) && candidate.getClass() != this.field_75299_d.getClass())
                 	{
-                		this.closestLivingTarget = (EntityLivingBase) animal;
+                		this.closestLivingTarget = (EntityLivingBase) candidate;
                 		break;
                 	}
                 }
@@ -121,21 +121,21 @@ public class EntityAIAttackNearestLivingTarget extends EntityAITarget {
 	{
 		private final Entity theEntity;
 
-	    public Sorter(Entity par1Entity)
+	    public Sorter(Entity entity)
 	    {
-	    	this.theEntity = par1Entity;
+	    	this.theEntity = entity;
 	    }
 
-	    public int compare(Entity par1Entity, Entity par2Entity)
+	    public int compare(Entity first, Entity second)
 	    {
-	    	double firstDistance = this.theEntity.func_70068_e(par1Entity);
-	    	double secondDistance = this.theEntity.func_70068_e(par2Entity);
+	    	double firstDistance = this.theEntity.func_70068_e(first);
+	    	double secondDistance = this.theEntity.func_70068_e(second);
 	    	return firstDistance < secondDistance ? -1 : (firstDistance > secondDistance ? 1 : 0);
 	    }
 
-	    public int compare(Object par1Obj, Object par2Obj)
+	    public int compare(Object first, Object second)
 	    {
-	    	return this.compare((Entity)par1Obj, (Entity)par2Obj);
+	    	return this.compare((Entity)first, (Entity)second);
 	    }
 	}
 }

@@ -18,31 +18,31 @@ import net.minecraft.util.Vec3;
  */
 public class EntityAIAvoidLivingEntity extends EntityAIBase 
 {
-	public final IEntitySelector field_98218_a = new IEntitySelector()
+	public final IEntitySelector entitySelector = new IEntitySelector()
     {
-        public boolean func_82704_a(Entity par1Entity)
+        public boolean func_82704_a(Entity entity)
         {
-            return par1Entity.func_70089_S() && EntityAIAvoidLivingEntity.this.theEntity.func_70635_at().func_75522_a(par1Entity);
+            return entity.func_70089_S() && EntityAIAvoidLivingEntity.this.theEntity.func_70635_at().func_75522_a(entity);
         }
     };
 	/** The entity we are attached to */
     private EntityCreature theEntity;
     private double farSpeed;
     private double nearSpeed;
-    private Entity closestLivingEntity;
+    private Entity avoidedEntity;
     private float distanceFromEntity;
     /** The PathEntity of our entity. */
     private PathEntity entityPathEntity;
     /** The PathNavigate of our entity. */
     private PathNavigate entityPathNavigate;
     
-	public EntityAIAvoidLivingEntity(EntityCreature par1EntityCreature, float par2, double par3, double par5)
+	public EntityAIAvoidLivingEntity(EntityCreature creature, float distance, double farSpeed, double nearSpeed)
 	{
-		this.theEntity = par1EntityCreature;
-		this.distanceFromEntity = par2;
-		this.farSpeed = par3;
-		this.nearSpeed = par5;
-		this.entityPathNavigate = par1EntityCreature.func_70661_as();
+		this.theEntity = creature;
+		this.distanceFromEntity = distance;
+		this.farSpeed = farSpeed;
+		this.nearSpeed = nearSpeed;
+		this.entityPathNavigate = creature.func_70661_as();
 		func_75248_a(1);
 	}
 	
@@ -57,28 +57,28 @@ public class EntityAIAvoidLivingEntity extends EntityAIBase
 		}
 		else
 		{
-			this.closestLivingEntity = null;
+			this.avoidedEntity = null;
 			for(int i = 0; i < list.size(); i++)
 			{
                 Entity candidate = (Entity)list.get(i);
 				if(candidate instanceof EntityLiving)
 				{
-					this.closestLivingEntity = candidate;
+					this.avoidedEntity = candidate;
 					break;
 				}
 			}
 			
 			Vec3 fleeTarget = null;
-			if(this.closestLivingEntity != null)
+			if(this.avoidedEntity != null)
 			{
-				fleeTarget = RandomPositionGenerator.func_75461_b(this.theEntity, 16, 7, Vec3.func_72443_a(closestLivingEntity.field_70165_t, closestLivingEntity.field_70163_u, closestLivingEntity.field_70161_v));
+				fleeTarget = RandomPositionGenerator.func_75461_b(this.theEntity, 16, 7, Vec3.func_72443_a(avoidedEntity.field_70165_t, avoidedEntity.field_70163_u, avoidedEntity.field_70161_v));
 			}
 			
 			if(fleeTarget == null)
 			{
 				return false;
 			}
-			else if(this.closestLivingEntity.func_70092_e(fleeTarget.field_72450_a, fleeTarget.field_72448_b, fleeTarget.field_72449_c) < this.closestLivingEntity.func_70068_e(this.theEntity))
+			else if(this.avoidedEntity.func_70092_e(fleeTarget.field_72450_a, fleeTarget.field_72448_b, fleeTarget.field_72449_c) < this.avoidedEntity.func_70068_e(this.theEntity))
 			{
 				return false;
 			}
@@ -107,7 +107,7 @@ public class EntityAIAvoidLivingEntity extends EntityAIBase
      */
     public void func_75251_c()
     {
-        this.closestLivingEntity = null;
+        this.avoidedEntity = null;
     }
 
     /**
@@ -116,7 +116,7 @@ public class EntityAIAvoidLivingEntity extends EntityAIBase
     public void func_75246_d()
     {
         // Below 49.0 by func_70068_e the creature uses nearSpeed; otherwise it uses farSpeed.
-        if (this.theEntity.func_70068_e(this.closestLivingEntity) < 49.0D)
+        if (this.theEntity.func_70068_e(this.avoidedEntity) < 49.0D)
         {
             this.theEntity.func_70661_as().func_75489_a(this.nearSpeed);
         }

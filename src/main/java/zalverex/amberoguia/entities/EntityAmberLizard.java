@@ -19,9 +19,9 @@ public class EntityAmberLizard extends EntityMob{
 
 	private double moveSpeed;
 	
-	public EntityAmberLizard(World par1World) 
+	public EntityAmberLizard(World world) 
 	{
-		super(par1World);
+		super(world);
 		// Both size fields are reduced from the values the parent constructor set, so this must
 		// run after super.
 		this.field_70131_O -= 1.5F;
@@ -58,7 +58,7 @@ public class EntityAmberLizard extends EntityMob{
         return entityplayer != null && this.func_70685_l(entityplayer) ? entityplayer : null;
     }
 	
-	public int func_82193_c(Entity par1Entity)
+	public int func_82193_c(Entity entity)
     {
         return 1;
     }
@@ -66,7 +66,7 @@ public class EntityAmberLizard extends EntityMob{
 	/**
 	 * An empty override, so the inherited behaviour of func_70069_a never runs.
 	 */
-	protected void func_70069_a(float par1) {}
+	protected void func_70069_a(float distance) {}
 	
 	protected String func_70639_aQ()
     {

@@ -87,7 +87,7 @@ public class EntityFProtector extends EntityMob
         return "mob.wither.hurt";
     }
 	
-	protected void func_145780_a(int par1, int par2, int par3, Block par4)
+	protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
     }
@@ -97,11 +97,11 @@ public class EntityFProtector extends EntityMob
         return Amberoguia.amberShard;
     }
 
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int looting)
     {
-		// First pass drops nextInt(3) + nextInt(1 + par2) shards, so 0 to 2 + par2. For example,
-		// par2 = 2 gives 0 to 4.
-		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		// First pass drops nextInt(3) + nextInt(1 + looting) shards, so 0 to 2 + looting. For
+		// example, looting = 2 gives 0 to 4.
+		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 		int dropIndex;
 		
 		for (dropIndex = 0; dropIndex < j; ++dropIndex)
@@ -109,9 +109,9 @@ public class EntityFProtector extends EntityMob
             this.func_145779_a(Amberoguia.amberShard, 1);
         }
 		
-	    // Second pass drops 1 to 3 + par2 items. func_70027_ad picks which of the two items each
+	    // Second pass drops 1 to 3 + looting items. func_70027_ad picks which of the two items each
 	    // one is.
-	    j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + par2);
+	    j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + looting);
 	    for (dropIndex = 0; dropIndex < j; ++dropIndex)
 	    {
 	        if (this.func_70027_ad())
@@ -153,20 +153,20 @@ public class EntityFProtector extends EntityMob
         return true;
     }
 	
-	public void setFirstOffense(boolean par1)
+	public void setFirstOffense(boolean firstOffense)
 	{
-		this.firstOffense = par1;
+		this.firstOffense = firstOffense;
 	}
 	
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2float)
+	public boolean func_70097_a(DamageSource source, float amount)
 	{
 		if (this.func_85032_ar())
         {
             return false;
         }
-        else if (super.func_70097_a(par1DamageSource, par2float))
+        else if (super.func_70097_a(source, amount))
         {
-            Entity attacker = par1DamageSource.func_76346_g();
+            Entity attacker = source.func_76346_g();
 
             // An attacker that is field_70153_n or field_70154_o, or this entity itself, is never
             // stored in field_70789_a. Once damage is accepted, both branches return true.
